@@ -1,0 +1,14 @@
+package Services;
+
+/**
+ * Bit helpers for the words the controller returns.
+ */
+public class KernelConstants {
+
+        /**
+         * 1 where bit number bit of integer is set (bit 0 is the least significant), else 0.
+         */
+        public static int getBitValue(int integer, int bit) {
+            return (integer >>> bit) & 1;
+        }
+    }
