@@ -6,9 +6,9 @@ package Services;
 public class KernelConstants {
 
         /**
-         * 1 where bit number bit of integer is set (bit 0 is the least significant), else 0.
+         * 1 where bit number bit of word is set (bit 0 is the least significant), else 0.
          */
-        public static int getBitValue(int integer, int bit) {
-            return (integer >>> bit) & 1;
+        public static int getBitValue(int word, int bit) {
+            return (word >>> bit) & 1;
         }
     }

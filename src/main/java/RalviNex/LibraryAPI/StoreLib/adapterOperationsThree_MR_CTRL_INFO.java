@@ -43,92 +43,92 @@ public class adapterOperationsThree_MR_CTRL_INFO {
             // Every flag comes from this single int, decoded at offset start. start must point at
             // the first byte of the flags word, and its byte order is whatever
             // NetworkToJavaConverter.byteArrayToInt applies.
-            int integer = NetworkToJavaConverter.byteArrayToInt(bytes, start);
-            int bitvalue= 0;
+            int flags = NetworkToJavaConverter.byteArrayToInt(bytes, start);
+            int bit= 0;
 
             // Each flag's bit is the running sum of every increment before it, so the order of
             // these steps is the layout. PersonalityChange is bit 0, ThermalPollInterval bit 2,
             // DisableImmediateIO bit 3, and so on one bit at a time up to CfgSeqNumForSysPDs at
             // bit 24. Inserting, removing or reordering a step shifts every flag after it.
-            bitvalue += 0;
-            setsupportPersonalityChange(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 0;
+            setsupportPersonalityChange(KernelConstants.getBitValue(flags, bit));
             // Adding 2 skips bit 1, so ThermalPollInterval is read from bit 2 and
             // PersonalityChange from bit 0. Bit 1 is never stored in any field.
-            bitvalue += 2;
-            setsupportThermalPollInterval(KernelConstants.getBitValue(integer, bitvalue));
-            bitvalue += 1;
-            setsupportDisableImmediateIO(KernelConstants.getBitValue(integer, bitvalue));
-            bitvalue += 1;
-            setsupportT10RebuildAssist(KernelConstants.getBitValue(integer, bitvalue));
-            bitvalue += 1;
-            setsupportMaxExtLDs(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 2;
+            setsupportThermalPollInterval(KernelConstants.getBitValue(flags, bit));
+            bit += 1;
+            setsupportDisableImmediateIO(KernelConstants.getBitValue(flags, bit));
+            bit += 1;
+            setsupportT10RebuildAssist(KernelConstants.getBitValue(flags, bit));
+            bit += 1;
+            setsupportMaxExtLDs(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
+            bit += 1;
             // CrashDump sits at bit 6: 0, plus 2, then four steps of 1 from the earlier flags,
             // then this step of 1.
-            setSupportCrashDump(KernelConstants.getBitValue(integer, bitvalue));
+            setSupportCrashDump(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportSwZone(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportSwZone(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportDebugQueue(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportDebugQueue(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportNVCacheErase(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportNVCacheErase(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportForceTo512e(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportForceTo512e(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportHOQRebuild(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportHOQRebuild(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportAllowedOpsforDrvRemoval(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportAllowedOpsforDrvRemoval(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportDrvActivityLEDSetting(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportDrvActivityLEDSetting(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportNVDRAM(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportNVDRAM(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportForceFlash(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportForceFlash(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportDisableSESMonitoring(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportDisableSESMonitoring(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportCacheBypassModes(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportCacheBypassModes(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportSecurityonJBOD(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportSecurityonJBOD(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
+            bit += 1;
             // This field has no "support" prefix, but it is read the same way as the others, from
             // bit 19.
-            setDiscardCacheDuringLDDelete(KernelConstants.getBitValue(integer, bitvalue));
+            setDiscardCacheDuringLDDelete(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportTTYLogCompression(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportTTYLogCompression(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportCPLDUpdate(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportCPLDUpdate(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportDiskCacheSettingForSysPDs(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportDiskCacheSettingForSysPDs(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
-            setSupportExtendedSSCSize(KernelConstants.getBitValue(integer, bitvalue));
+            bit += 1;
+            setSupportExtendedSSCSize(KernelConstants.getBitValue(flags, bit));
 
-            bitvalue += 1;
+            bit += 1;
             // This is the last flag read, at bit 24. A new flag appended after it would take bit
             // 25 only if its step adds 1 before the read.
-            setSupportCfgSeqNumForSysPDs(KernelConstants.getBitValue(integer, bitvalue));
+            setSupportCfgSeqNumForSysPDs(KernelConstants.getBitValue(flags, bit));
 
             // The last read was at bit 24, and adding 7 brings the offset to 31, the highest bit
             // of the 32-bit word. Bits 25 through 31 are not copied into any field.
-            bitvalue += 7;
+            bit += 7;
 
 
         }
